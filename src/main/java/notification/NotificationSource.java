@@ -1,0 +1,5 @@
+package notification;
+
+public enum NotificationSource {
+    FCBH_DIGEST, FIREBASE
+}

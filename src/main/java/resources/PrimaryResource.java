@@ -1,0 +1,6 @@
+package resources;
+
+public class PrimaryResource {
+
+    public static final int ID = android.R.attr.colorPrimary;
+}

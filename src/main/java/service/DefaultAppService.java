@@ -1,0 +1,6 @@
+package service;
+
+import framework.AppService;
+
+public class DefaultAppService implements AppService {
+}
